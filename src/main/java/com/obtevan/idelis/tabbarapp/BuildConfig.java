@@ -1,0 +1,10 @@
+package com.obtevan.idelis.tabbarapp;
+
+public final class BuildConfig
+{
+	public static final boolean DEBUG = false;
+	public static final String APPLICATION_ID = "com.obtevan.idelis.tabbarapp";
+	public static final String BUILD_TYPE = "release";
+	public static final int VERSION_CODE = 30020100;
+	public static final String VERSION_NAME = "3.2.1";
+}
