@@ -20,11 +20,9 @@ public class SelvonixExitApp extends CordovaPlugin {
                 // Finishes only the current activity; the callback still receives 0 on success or
                 // 1 on failure.
                 cordova.getActivity().finish();
-                PluginResult pr = new PluginResult(PluginResult.Status.OK, 0);
-                callbackContext.sendPluginResult(pr);
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, 0));
             } catch (Exception e) {
-                PluginResult pr = new PluginResult(PluginResult.Status.ERROR, 1);
-                callbackContext.sendPluginResult(pr);
+                callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR, 1));
             }
             return true;
         } else {
